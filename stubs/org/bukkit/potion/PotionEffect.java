@@ -1,0 +1,6 @@
+package org.bukkit.potion;
+
+// Stand-in for Bukkit.
+public record PotionEffect(PotionEffectType type, int duration, int amplifier)
+{
+}

@@ -1,0 +1,7 @@
+package org.bukkit.potion;
+
+// Stand-in for Bukkit.
+public record PotionEffectType(int getId)
+{
+	public static PotionEffectType getById(int id) { return new PotionEffectType(id); }
+}
