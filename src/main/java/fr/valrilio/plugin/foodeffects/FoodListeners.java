@@ -46,6 +46,7 @@ public class FoodListeners implements Listener
 				{
 					final int foodLevel = player.getFoodLevel();
 					player.setFoodLevel(foodLevel - 2);
+					break;
 				}
 			}
 	}
