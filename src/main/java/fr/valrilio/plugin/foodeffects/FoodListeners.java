@@ -20,7 +20,7 @@ public class FoodListeners implements Listener
 
 	private String name;
 	private String item;
-	private int effect_id;
+	private int effectId;
 	private int effectTime;
 	private int effectAmplifier;
 	private Material material;
@@ -36,7 +36,7 @@ public class FoodListeners implements Listener
 			{
 				this.name = this.config.getString(("items." + key + ".Name")).replaceAll("&", "§");
 				this.item = this.config.getString(("items." + key + ".Item"));
-				this.effect_id = this.config.getInt("items." + key + ".effect_id");
+				this.effectId = this.config.getInt("items." + key + ".effect_id");
 				// configured in seconds, converted to ticks
 				this.effectTime = this.config.getInt("items." + key + ".effect_time") * 20;
 				this.effectAmplifier = this.config.getInt("items." + key + ".effect_amplifier") - 1;
@@ -58,7 +58,7 @@ public class FoodListeners implements Listener
 		final ItemStack itemUse = player.getItemInHand();
 
 		final boolean debug = this.config.getBoolean("main.settings.debug");
-		final PotionEffectType potion = PotionEffectType.getById(this.effect_id);
+		final PotionEffectType potion = PotionEffectType.getById(this.effectId);
 
 		if (itemUse.getType() == this.material && itemUse.getItemMeta().hasDisplayName() && itemUse.getItemMeta().getDisplayName().contains(this.name))
 		{
