@@ -34,8 +34,8 @@ public class FoodListeners implements Listener
 		if (action == Action.RIGHT_CLICK_AIR || action == Action.RIGHT_CLICK_BLOCK)
 			for (String key : this.config.getConfigurationSection("items").getKeys(false))
 			{
-				this.name = this.config.getString(("items." + key + ".Name")).replaceAll("&", "§");
-				this.item = this.config.getString(("items." + key + ".Item"));
+				this.name = this.config.getString("items." + key + ".Name").replaceAll("&", "§");
+				this.item = this.config.getString("items." + key + ".Item");
 				this.effectId = this.config.getInt("items." + key + ".effect_id");
 				// configured in seconds, converted to ticks
 				this.effectTime = this.config.getInt("items." + key + ".effect_time") * 20;
