@@ -44,8 +44,7 @@ public class FoodListeners implements Listener
 
 				if (event.getItem() != null && event.getItem().getType() == this.material && event.getItem().getItemMeta().hasDisplayName() && event.getItem().getItemMeta().getDisplayName().contains(this.name))
 				{
-					final int foodLevel = player.getFoodLevel();
-					player.setFoodLevel(foodLevel - 2);
+					player.setFoodLevel(player.getFoodLevel() - 2);
 					break;
 				}
 			}
